@@ -74,9 +74,7 @@ public final class NotExpr<T> implements BoolExpr<T> {
   @Override
   public BoolExpr<T> eval(final EvalContext.EvalFunction<T> evalFunction) {
     // A null from the function fails here rather than being wrapped.
-    final BoolExpr<T> boolExpr
-      = ObjectUtil.checkNotNull(evalFunction.apply(_expr));
-    return BoolExprs.upcast(not(boolExpr));
+    return not(ObjectUtil.checkNotNull(evalFunction.apply(_expr)));
   }
 
   @Override
